@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.zzca;
 
 /**
- * Holds one zzca reference and transforms it in place. processBlock leaves its results in the
+ * Holds one zzca reference and transforms it in place. transform leaves its results in the
  * fields of that object rather than returning them.
  */
 public final class BitslicedCipher3 implements BlockTransform {
@@ -12,7 +12,7 @@ public final class BitslicedCipher3 implements BlockTransform {
 
   /**
    * Stores the reference as given, so the caller and this instance share one zzca. Changes made by
-   * processBlock are visible through any other reference to it.
+   * transform are visible through any other reference to it.
    */
   private BitslicedCipher3(zzca state) {
     this.state = state;
@@ -24,7 +24,7 @@ public final class BitslicedCipher3 implements BlockTransform {
 
   // Bitsliced boolean network: each step combines state words with AND/OR/XOR/NOT.
   @Override
-  public final void processBlock(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // The local is an alias, not a copy, so every assignment below writes straight into the shared
     // object. Two concurrent calls on one instance would interleave writes to the same fields.
     // Only AND, OR, XOR and NOT appear, so each bit of a result depends only on the same bit of

@@ -18,21 +18,21 @@ public final class BlockEngine
 
     /**
      * There is no null check here. A null state fails with a NullPointerException at the first
-     * field access in processBlock.
+     * field access in transform.
      */
     private BlockEngine(zzca state) {
         this.state = state;
     }
 
     // The marker argument is unused; it only selects this constructor.
-    public BlockEngine(zzca state, BlockEngineMarker marker) {
+    public BlockEngine(zzca state, CipherConfig marker) {
         // This delegates to the private constructor and adds no state of its own.
         this(state);
     }
 
     // Mixes the shared state fields in place; the byte arrays are not read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         state.zzafg ^= state.zzads;
         state.zzafg ^= state.zzaab;
         state.zzaeu ^= state.zzafg;

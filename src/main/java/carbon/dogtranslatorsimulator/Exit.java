@@ -206,7 +206,7 @@ public class Exit extends Activity {
 
     }
 
-    public class AppListAdapter extends BaseAdapter {
+    public static class AppListAdapter extends BaseAdapter {
         Context context;
         ArrayList<ItemInfo> apps;
         LayoutInflater inflater;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Keeps only the status. The operation argument is not stored.
+ */
+final class ScoreResultImpl implements Result {
+    private Status status;
+
+    ScoreResultImpl(ScoreOperationBase op, Status status) {
+        this.status = status;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK's app-event logger, which can't be had here: o(context), which
+// turns on app-event logging, has no service to log to.
+package com.facebook.appevents;
+
+import android.content.Context;
+
+public final class AppEventsLogger {
+
+    private AppEventsLogger() {
+    }
+
+    public static void o(Context context) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Play Games buffer of leaderboard scores (Google Play services), which can't be
+// had here: it is built over a data holder and holds nothing.
+package com.google.android.gms.games.leaderboard;
+
+import com.google.android.gms.common.data.DataHolder;
+
+public final class LeaderboardScoreBuffer {
+
+    public LeaderboardScoreBuffer(DataHolder dataHolder) {
+    }
+}

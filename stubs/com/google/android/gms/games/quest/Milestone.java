@@ -1,0 +1,6 @@
+// Stand-in for the Play Games type of a quest's milestone (Google Play services), which can't be
+// had here.
+package com.google.android.gms.games.quest;
+
+public interface Milestone {
+}
