@@ -1,5 +1,5 @@
-// Stand-in for Facebook Audience Network's ad error, which can't be had here. The stand-ins hand
-// one to a listener for every load, since they answer "no fill".
+// Stand-in for Facebook Audience Network's ad error, which can't be had here. The native ad's
+// stand-in hands one to its listener on every load, since it answers "no fill".
 package com.facebook.ads;
 
 public final class c {
