@@ -43,13 +43,19 @@ final class AppTesting {
     }
 
     /**
+     * The name that an app's item shows.
+     */
+    static String name(View item) {
+        return ((TextView) item.findViewById(R.id.appname)).getText().toString();
+    }
+
+    /**
      * The names that the items of a grid show, in its order.
      */
     static List<String> names(ViewGroup items) {
         List<String> names = new ArrayList<String>();
         for (int i = 0; i < items.getChildCount(); i++) {
-            View item = items.getChildAt(i);
-            names.add(((TextView) item.findViewById(R.id.appname)).getText().toString());
+            names.add(name(items.getChildAt(i)));
         }
         return names;
     }

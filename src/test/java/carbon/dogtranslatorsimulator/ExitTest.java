@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,8 +58,7 @@ public class ExitTest {
         GridView grid = grid(exit);
         Set<String> names = new HashSet<String>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            View item = grid.getAdapter().getView(i, null, grid);
-            names.add(((TextView) item.findViewById(R.id.appname)).getText().toString());
+            names.add(AppTesting.name(grid.getAdapter().getView(i, null, grid)));
         }
         return names;
     }
