@@ -128,8 +128,9 @@ Button againButton;
     public void soundPlz(View view) {
         Log.e("btn", "play");
 
-        // Stops any clip still playing, so two players never sound at once.
-        if (player != null && player.isPlaying()) {
+        // Stops and frees the earlier player, playing or paused, so two players never sound at
+        // once and none is left unreleased.
+        if (player != null) {
             player.stop();
             player.release();
             wasPlaying = false;
@@ -148,7 +149,9 @@ Button againButton;
         findViewById(R.id.btnPause).setVisibility(View.VISIBLE);
         findViewById(R.id.btnPlay).setVisibility(View.INVISIBLE);
 
-        // Playback length grows with the length of the entered message.
+        // Playback length grows with the length of the entered message. An earlier stop task is
+        // dropped, so it can't cut this playback short.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new StopPlaybackTask(), (int) mLength * 500);
         if(AdManager.adMobInterstitialSecondary.isLoaded()){
             AdManager.adMobInterstitialSecondary.show();

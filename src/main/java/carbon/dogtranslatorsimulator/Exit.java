@@ -141,8 +141,9 @@ public class Exit extends Activity {
                 if (AdManager.isNetworkAvailable(Exit.this)) {
                     try {
                         // The subtitle holds the app's link, as set in Splash. Position indexes
-                        // Splash.moreApps, and failures to parse or open the link are swallowed.
-                        Uri uri = Uri.parse(Splash.moreApps.get(position).getSubtitle().toString());
+                        // the list that the grid shows, and failures to parse or open the link are
+                        // swallowed.
+                        Uri uri = Uri.parse(listAdapter.apps.get(position).getSubtitle().toString());
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
                         Exit.this.startActivity(intent1);
                     }

@@ -171,7 +171,7 @@ public class Splash extends Activity {
 
                 if (AdManager.isNetworkAvailable(Splash.this)) {
                     try {
-                        Uri uri = Uri.parse(firstApps.get(position).getSubtitle().toString());
+                        Uri uri = Uri.parse(((Exit.AppListAdapter) gridAdapter).apps.get(position).getSubtitle().toString());
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
                         Splash.this.startActivity(intent1);
                     }
@@ -208,6 +208,7 @@ public class Splash extends Activity {
 
     void showSavedApps(Context context) {
         ItemAdapter savedAdapter = new ItemAdapter(context, Splash.loadSavedApps(this, appListPrefsKey));
+        gridAdapter = savedAdapter;
         gridView.setAdapter(savedAdapter);
     }
 
@@ -324,6 +325,9 @@ public class Splash extends Activity {
             AdManager.facebookInterstitial.destroy();
         }
 
+        if (networkReceiver != null) {
+            unregisterReceiver(networkReceiver);
+        }
 
         super.onDestroy();
     }
@@ -396,6 +400,9 @@ public class Splash extends Activity {
             // retry.
             if (json != null) {
                 dataLoaded = true;
+                // Another fetch may have filled the lists since this one cleared them.
+                firstApps.clear();
+                moreApps.clear();
                 try {
                     // Every entry needs all four keys. getString throws on a missing one, which
                     // ends the loop but keeps the entries added before it.

@@ -75,7 +75,7 @@ public class ExitTest {
     }
 
     @Test
-    public void gridTapOpensTheAppsLinkOrAsksForAConnection() {
+    public void gridTapOpensTheShownAppsLinkOrAsksForAConnection() {
         Splash.moreApps.addAll(Arrays.asList(app("wolf"), app("goat")));
         Exit exit = startExit();
 
@@ -83,6 +83,13 @@ public class ExitTest {
         Intent opened = shadowOf(exit).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse(Splash.moreApps.get(1).getSubtitle()), opened.getData());
+
+        Splash.moreApps.clear();
+        String saved = new JsonConverter().toJson(new ArrayList<ItemInfo>(Arrays.asList(app("owl"))));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("appgridmain", saved).commit();
+        exit = startExit();
+        grid(exit).performItemClick(null, 0, 0);
+        assertEquals(Uri.parse("https://apps.example/owl"), shadowOf(exit).getNextStartedActivity().getData());
 
         goOffline();
         grid(exit).performItemClick(null, 1, 1);

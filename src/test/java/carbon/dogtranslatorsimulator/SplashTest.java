@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -182,6 +183,26 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         idleUntil(() -> gridItems(splash).getChildCount() == 10);
         assertEquals(1, server.requests.get());
+    }
+
+    @Test
+    public void retriesThatStartWhileTheFirstFetchIsSlowShowEachAppOnce() throws Exception {
+        List<Runnable> fetches = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        Splash splash = startSplash();
+        splash.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
+        splash.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
+
+        for (Runnable fetch : fetches) {
+            fetch.run();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, server.requests.get());
+        assertEquals(FIRST_TEN, names(gridItems(splash)));
+        assertEquals(FIRST_TEN, titles(Splash.loadSavedApps(splash, "applistmain")));
+        assertEquals(REST.size(), Splash.loadSavedApps(splash, "appgridmain").size());
     }
 
     @Test

@@ -81,6 +81,21 @@ public class TranslationActivityTest {
     }
 
     @Test
+    public void playAfterPauseReleasesTheEarlierPlayerAndStartsItsOwnDelay() {
+        translation.findViewById(R.id.btnPlay).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        translation.findViewById(R.id.btnPause).performClick();
+
+        translation.findViewById(R.id.btnPlay).performClick();
+
+        assertEquals(State.END, state());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
+        assertEquals(State.STARTED, shadowOf(players.get(1)).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(State.END, shadowOf(players.get(1)).getState());
+    }
+
+    @Test
     public void backStopsAndReleasesAPlayingSound() {
         translation.findViewById(R.id.btnPlay).performClick();
 
