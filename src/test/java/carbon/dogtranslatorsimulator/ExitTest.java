@@ -46,6 +46,14 @@ public class ExitTest {
         return app;
     }
 
+    /**
+     * Saves apps as Splash saves the apps after its first ten.
+     */
+    private static void saveTheRest(ItemInfo... apps) {
+        String saved = new JsonConverter().toJson(new ArrayList<ItemInfo>(Arrays.asList(apps)));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("appgridmain", saved).commit();
+    }
+
     private static Exit startExit() {
         return Robolectric.buildActivity(Exit.class).setup().get();
     }
@@ -69,8 +77,7 @@ public class ExitTest {
         assertEquals(new HashSet<String>(Arrays.asList("wolf", "goat")), shownNames(startExit()));
 
         Splash.moreApps.clear();
-        String saved = new JsonConverter().toJson(new ArrayList<ItemInfo>(Arrays.asList(app("owl"))));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("appgridmain", saved).commit();
+        saveTheRest(app("owl"));
         assertEquals(Collections.singleton("owl"), shownNames(startExit()));
     }
 
@@ -85,8 +92,7 @@ public class ExitTest {
         assertEquals(Uri.parse(Splash.moreApps.get(1).getSubtitle()), opened.getData());
 
         Splash.moreApps.clear();
-        String saved = new JsonConverter().toJson(new ArrayList<ItemInfo>(Arrays.asList(app("owl"))));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("appgridmain", saved).commit();
+        saveTheRest(app("owl"));
         exit = startExit();
         grid(exit).performItemClick(null, 0, 0);
         assertEquals(Uri.parse("https://apps.example/owl"), shadowOf(exit).getNextStartedActivity().getData());
