@@ -29,6 +29,8 @@ import com.facebook.ads.NativeAdView;
 import com.facebook.ads.c;
 import com.facebook.ads.d;
 import com.facebook.appevents.AppEventsLogger;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -38,8 +40,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonConverter;
-import unnamed.TypeCapture;
 import unnamed.AdManager;
 import unnamed.ItemInfo;
 import unnamed.JsonFetcher;
@@ -86,11 +86,11 @@ public class Splash extends Activity {
      */
     public static ArrayList<ItemInfo> loadSavedApps(Context context, String key) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         String json = prefs.getString(key, null);
         // The empty braces make an anonymous subclass. Its supertype keeps the ArrayList<ItemInfo>
         // argument at runtime, which a plain class literal would lose to erasure.
-        Type type = new TypeCapture<ArrayList<ItemInfo>>() {
+        Type type = new TypeToken<ArrayList<ItemInfo>>() {
         }.getType();
 
         return gson.fromJson(json, type);
@@ -195,7 +195,7 @@ public class Splash extends Activity {
     void saveApps(Context context, ArrayList<ItemInfo> apps, String key) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         String json = gson.toJson(apps);
         editor.putString(key, json);
         editor.commit();

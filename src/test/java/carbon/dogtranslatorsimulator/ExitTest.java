@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.GridView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ItemInfo;
-import unnamed.JsonConverter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
@@ -50,7 +51,7 @@ public class ExitTest {
      * Saves apps as Splash saves the apps after its first ten.
      */
     private static void saveTheRest(ItemInfo... apps) {
-        String saved = new JsonConverter().toJson(new ArrayList<ItemInfo>(Arrays.asList(apps)));
+        String saved = new Gson().toJson(new ArrayList<ItemInfo>(Arrays.asList(apps)));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("appgridmain", saved).commit();
     }
 
