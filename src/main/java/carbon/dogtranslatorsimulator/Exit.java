@@ -23,13 +23,13 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.c;
 import com.facebook.ads.d;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AdManager;
 import unnamed.ItemInfo;
-import unnamed.ImageLoader;
 
 /**
  * Exit confirmation screen with a native ad, a grid of other apps and a link to the developer
@@ -254,7 +254,7 @@ public class Exit extends Activity {
 
             appViewHolder.nameView.setText(apps.get(position).getTitle());
 
-            ImageLoader.with(this.context).load(apps.get(position).getIconUrl())
+            Picasso.with(this.context).load(apps.get(position).getIconUrl())
                     .into(appViewHolder.iconView);
 
 
