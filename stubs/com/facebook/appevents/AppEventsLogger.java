@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app-event logger, which can't be had here: o(context), which
+// Stand-in for the Facebook SDK's app-event logger (see FacebookSdk): activateApp(context), which
 // turns on app-event logging, has no service to log to.
 package com.facebook.appevents;
 
@@ -9,6 +9,6 @@ public final class AppEventsLogger {
     private AppEventsLogger() {
     }
 
-    public static void o(Context context) {
+    public static void activateApp(Context context) {
     }
 }

@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.FacebookSdk;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.c;
@@ -45,7 +46,6 @@ import unnamed.ItemInfo;
 import unnamed.JsonFetcher;
 import unnamed.ItemAdapter;
 import unnamed.TwoWayAdapterView;
-import unnamed.AppInitializer;
 
 /**
  * Start screen. It fetches a JSON list of apps once per process into static lists, shows the first
@@ -259,8 +259,8 @@ public class Splash extends Activity {
         setContentView(R.layout.splash);
         initData();
 
-        AppInitializer.init(getApplicationContext());
-        AppEventsLogger.o(this);
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(this);
 
         AdManager.loadFacebookInterstitial(this, AdManager.splashInterstitialPlacementId);
 
