@@ -49,8 +49,8 @@ Button againButton;
         // Sets the music stream to its maximum before anything plays, so the clip is heard at full
         // volume.
         audioManager.setStreamVolume(
-                audioManager.STREAM_MUSIC,
-                audioManager.getStreamMaxVolume(audioManager.STREAM_MUSIC),
+                AudioManager.STREAM_MUSIC,
+                audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC),
                 AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE
         );
 
@@ -59,8 +59,7 @@ Button againButton;
         Random random =  new Random();
         // getCount() must be at least 1, because nextInt throws on a bound of zero or less.
         int randomInt = random.nextInt(rawIds.getCount());
-        int res_id = rawIds.getRawId(randomInt);
-        soundResId = res_id;
+        soundResId = rawIds.getRawId(randomInt);
 
     }
 
@@ -152,7 +151,7 @@ Button againButton;
         // Playback length grows with the length of the entered message. An earlier stop task is
         // dropped, so it can't cut this playback short.
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new StopPlaybackTask(), (int) mLength * 500);
+        handler.postDelayed(new StopPlaybackTask(), mLength * 500);
         if(AdManager.adMobInterstitialSecondary.isLoaded()){
             AdManager.adMobInterstitialSecondary.show();
         }

@@ -50,7 +50,7 @@ public class Exit extends Activity {
             @Override
             public void a(com.facebook.ads.a ad) {
                 View adView = NativeAdView.a(Exit.this, nativeAd, NativeAdView.Type.HEIGHT_120);
-                LinearLayout adChoicesContainer = (LinearLayout) findViewById(carbon.dogtranslatorsimulator.R.id.native_ad_fb2);
+                LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.native_ad_fb2);
                 adChoicesContainer.addView(adView);
 
 

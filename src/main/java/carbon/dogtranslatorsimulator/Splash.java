@@ -379,10 +379,8 @@ public class Splash extends Activity {
 
         @Override
         protected JSONObject doInBackground(String... url) {
-            JSONObject json;
-            JsonFetcher sh = new JsonFetcher();
-            json = sh.getJson(this.url);
-            return json;
+            JsonFetcher fetcher = new JsonFetcher();
+            return fetcher.getJson(this.url);
         }
 
         @Override
@@ -455,9 +453,9 @@ public class Splash extends Activity {
         switch (requestCode) {
             case 1: {
                 if (grantResults.length > 0) {
-                    boolean CAMERAPermission = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    boolean cameraPermission = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     boolean sdcardPermission = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                    if (CAMERAPermission && sdcardPermission) {
+                    if (cameraPermission && sdcardPermission) {
                         Toast.makeText(this, "Permission Granted", Toast.LENGTH_LONG).show();
                     } else {
 
